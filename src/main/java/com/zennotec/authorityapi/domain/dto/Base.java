@@ -1,0 +1,7 @@
+package com.zennotec.authorityapi.domain.dto;
+
+/**
+ * 基类
+ */
+public class Base {
+}

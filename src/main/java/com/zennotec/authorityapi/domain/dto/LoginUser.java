@@ -1,0 +1,7 @@
+package com.zennotec.authorityapi.domain.dto;
+
+/**
+ * 登录用户
+ */
+public class LoginUser extends SysUser {
+}
