@@ -1,10 +1,8 @@
 package com.zennotec.authorityapi.domain.dto;
 
-import java.io.Serializable;
-
 /**
  * 履历系统账号
  */
-public class HisAccount implements Serializable {
+public class HisAccount extends Account {
     private static final long serialVersionUID = 1L;
 }

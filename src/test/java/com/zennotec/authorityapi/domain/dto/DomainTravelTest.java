@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -28,6 +29,12 @@ class DomainTravelTest {
         user.setUserSf(Collections.singletonList(new UserSf()));
         user.setOrg(fy);
         return user;
+    }
+
+    private static Field accountField(String name) throws Exception {
+        Field field = Account.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static HisSystem hisSystem() {
@@ -63,7 +70,13 @@ class DomainTravelTest {
 
     @Test
     void dataObjectsSurviveJavaSerialization() throws Exception {
-        assertWhole(serialized(user()), serialized(hisSystem()));
+        HisSystem his = hisSystem();
+        accountField("username").set(his.getHisAccountList().get(0), "zhangsan");
+        accountField("nValid").set(his.getHisAccountList().get(1), 1);
+        HisSystem copy = serialized(his);
+        assertWhole(serialized(user()), copy);
+        assertEquals("zhangsan", accountField("username").get(copy.getHisAccountList().get(0)));
+        assertEquals(1, accountField("nValid").get(copy.getHisAccountList().get(1)));
     }
 
     @Test
