@@ -2,8 +2,6 @@ package com.zennotec.authorityapi.domain.dto;
 
 import java.util.List;
 
-import javax.management.relation.Role;
-
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

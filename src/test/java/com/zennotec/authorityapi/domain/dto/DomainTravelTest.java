@@ -84,5 +84,7 @@ class DomainTravelTest {
         SysUser user = (SysUser) MapToBeanUtil.getMapToModel(MapToBeanUtil.getModelToMap(user()), SysUser.class);
         HisSystem his = (HisSystem) MapToBeanUtil.getMapToModel(MapToBeanUtil.getModelToMap(hisSystem()), HisSystem.class);
         assertWhole(user, his);
+        SystemModel model = (SystemModel) MapToBeanUtil.getMapToModel("{\"roleList\":[{}]}", SystemModel.class);
+        assertEquals(Role.class, model.getRoleList().get(0).getClass());
     }
 }
