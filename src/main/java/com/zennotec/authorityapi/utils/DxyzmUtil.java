@@ -29,12 +29,10 @@ public class DxyzmUtil {
         dx.setDxSms(":"+dx.getDxValidate_code()+"(登录验证码)，5分钟有效");
         Date date = new Date();
         dx.setDxDt_create(date);
-        long l = date.getTime();
         // timeout is parsed as milliseconds added to the creation time, so "300000" gives a
         // deadline five minutes later. Non-numeric or out-of-int-range text throws
         // NumberFormatException.
-        long dead_line = l + Integer.parseInt(timeout);
-        dx.setDxDead_line(new Date(dead_line));
+        dx.setDxDead_line(new Date(date.getTime() + Integer.parseInt(timeout)));
         return dx;
     }
     int check(Dxyzm dx){

@@ -70,8 +70,7 @@ public class MapToBeanUtil {
 
     public static <T> List<T> jsonStrToList(String jsonStr, Class<T> clazz){
         try {
-            List<T> list =JSONArray.parseArray( jsonStr,clazz);
-            return list;
+            return JSONArray.parseArray(jsonStr, clazz);
         } catch (Exception e) {
             e.getMessage();
             throw e;
@@ -82,8 +81,7 @@ public class MapToBeanUtil {
         try {
             // 数据以JSON字符串存放在information键下
             String jsonStr = map.get("information").toString();
-            List<T> list =JSONArray.parseArray( jsonStr,clazz);
-            return list;
+            return JSONArray.parseArray(jsonStr, clazz);
         } catch (Exception e) {
             e.getMessage();
             throw e;

@@ -10,7 +10,6 @@ public class UserUtil {
      */
     public static LoginUser getLoginAppUser(){
         // Each call returns a separate new instance.
-        LoginUser loginUser = new LoginUser();
-        return loginUser;
+        return new LoginUser();
     }
 }
