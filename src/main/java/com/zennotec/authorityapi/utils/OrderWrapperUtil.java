@@ -86,16 +86,16 @@ public class OrderWrapperUtil {
      * @return
      */
     public static String HumpToUnderLine(String para) {
-        // temp counts the underscores already inserted so each new insert lands in the right
+        // offset counts the underscores already inserted so each new insert lands in the right
         // place. For example, "userName" gives "USER_NAME", while a leading capital gives "Id" ->
         // "_ID".
         StringBuilder sb = new StringBuilder(para);
-        int temp = 0;// 定位
+        int offset = 0;// 定位
         if (!para.contains("_")) {
             for (int i = 0; i < para.length(); i++) {
                 if (Character.isUpperCase(para.charAt(i))) {
-                    sb.insert(i + temp, "_");
-                    temp += 1;
+                    sb.insert(i + offset, "_");
+                    offset += 1;
                 }
             }
         }
