@@ -7,7 +7,7 @@ import org.apache.commons.lang3.StringUtils;
 public class OrderWrapperUtil {
 
     /**
-     * 将{@code map}中the orderBy field 转化为表字段的表现形式
+     * 将{@code map}中的orderBy字段转化为表字段的表现形式
      * @param map
      */
     public static void orderWrapper(Map<String, Object> map) {
